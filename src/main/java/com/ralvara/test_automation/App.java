@@ -20,9 +20,11 @@ public class App
         ChromeOptions chromeOptions = new ChromeOptions();
         // Headless mode lets the run work on a machine without a display.
         chromeOptions.addArguments("--headless");
+        // Chrome refuses to start as root without it.
+        chromeOptions.addArguments("--no-sandbox");
         WebDriver driver = new ChromeDriver(chromeOptions);
         
-        driver.get("http://203.0.113.10:8081/contact.html");
+        driver.get(System.getProperty("contact.url", "http://203.0.113.10:8081/contact.html"));
         
         driver.findElement(By.id("inputName")).sendKeys("Jane Doe");
         Thread.sleep(200);

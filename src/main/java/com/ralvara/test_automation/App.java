@@ -23,6 +23,7 @@ public class App
         // Chrome refuses to start as root without it.
         chromeOptions.addArguments("--no-sandbox");
         WebDriver driver = new ChromeDriver(chromeOptions);
+        try {
         
         driver.get(System.getProperty("contact.url", "http://203.0.113.10:8081/contact.html"));
         
@@ -52,7 +53,9 @@ public class App
         	System.out.println("Failed");
         }
         
+        } finally {
         driver.quit();
+        }
     	
     }
 }
